@@ -24,7 +24,7 @@ public class ImpAd implements IAdApi {
 
     private UnifiedVivoBannerAd mBanner;
     public static ViewHolder mHolder;
-    private NativeExpressInter neInter;
+    private ASNativeAd neInter;
     private Activity mActivity;
 
     @Override
@@ -40,7 +40,7 @@ public class ImpAd implements IAdApi {
         mInsertAd = new InterWrapper(activity, VivoApi.ads_inter_pos_id);
         // Static and replaced on every init, so triggerBanner needs adApiInitAd to have run first.
         mHolder = new ViewHolder(activity, false);
-        neInter = new NativeExpressInter(activity, VivoApi.ads_native_express_inter_pos_id);
+        neInter = new ASNativeAd(activity, VivoApi.ads_native_express_inter_pos_id, true);
 
     }
 
