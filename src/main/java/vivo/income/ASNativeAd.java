@@ -15,15 +15,15 @@ public class ASNativeAd extends NativeAds {
 
     @Override
     public void afterAdShow() {
-        show_timing = (System.currentTimeMillis());
+        show_timing = System.currentTimeMillis();
     }
 
     /**
      * True only within 1500 ms after the last afterAdShow; while show_timing is still 0 it returns
      * false.
      */
-    boolean needSubstutite() {
-        return ((System.currentTimeMillis()) - show_timing) < 1500;
+    boolean needSubstitute() {
+        return System.currentTimeMillis() - show_timing < 1500;
     }
 
     @Override
